@@ -1,0 +1,11 @@
+package net.mcreator.goldenagesarmorandweapon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class MacheteCoupeCoupeItem extends SwordItem {
+	public MacheteCoupeCoupeItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}

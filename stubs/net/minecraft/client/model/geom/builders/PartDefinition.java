@@ -1,0 +1,32 @@
+// Stand-in for the Minecraft 1.20.1 client (SRG names): models are baked for real, nothing is drawn.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<ModelPart.Cube> cubes;
+	private final PartPose partPose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose) {
+		this.cubes = cubes;
+		this.partPose = partPose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
+		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), partPose);
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
+		return new ModelPart(cubes, parts);
+	}
+}

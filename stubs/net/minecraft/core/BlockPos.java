@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): only the members this mod calls, no game behind it.
+package net.minecraft.core;
+
+public class BlockPos {
+	public BlockPos(int x, int y, int z) {
+	}
+}

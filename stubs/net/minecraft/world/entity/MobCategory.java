@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): only the members this mod calls, no game behind it.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+}

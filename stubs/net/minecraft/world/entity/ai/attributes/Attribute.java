@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): only the members this mod calls, no game behind it.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+
+	protected Attribute(String descriptionId) {
+		this.descriptionId = descriptionId;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): only the members this mod calls, no game behind it.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health") {
+	};
+	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed") {
+	};
+}

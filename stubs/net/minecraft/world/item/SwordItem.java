@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): only the members this mod calls, no game behind it.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
+		super(tier, properties);
+	}
+}

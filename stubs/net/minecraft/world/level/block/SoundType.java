@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): only the members this mod calls, no game behind it.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+	public static final SoundType f_154660_ = new SoundType();
+	public static final SoundType f_154678_ = new SoundType();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1): only the members this mod calls, no loader behind it.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
+public @interface OnlyIn {
+	Dist value();
+}

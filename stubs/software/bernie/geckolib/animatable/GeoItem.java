@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 4 (Forge 1.20.1): only the members this mod calls, nothing is animated or drawn.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoItem extends GeoAnimatable {
+}
