@@ -1,8 +1,6 @@
-// Stand-in for Forge 47 (Minecraft 1.20.1): only the members this mod calls, no loader behind it.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -40,10 +38,6 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.register(this);
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	@SubscribeEvent

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (Minecraft 1.20.1): only the members this mod calls, no loader behind it.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): only the members this mod calls, no game behind it.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (Forge 1.20.1): only the members this mod calls, nothing is animated or drawn.
+// Stand-in for GeckoLib 4.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
@@ -15,10 +15,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {

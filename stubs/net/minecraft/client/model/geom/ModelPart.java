@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 client (SRG names): models are baked for real, nothing is drawn.
+// Stand-in for the Minecraft 1.20.1 client.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -22,6 +22,10 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
+	}
+
+	public boolean m_171326_() {
+		return cubes.isEmpty();
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

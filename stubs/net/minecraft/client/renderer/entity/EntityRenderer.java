@@ -1,12 +1,10 @@
-// Stand-in for the Minecraft 1.20.1 client (SRG names): models are baked for real, nothing is drawn.
+// Stand-in for the Minecraft 1.20.1 client.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

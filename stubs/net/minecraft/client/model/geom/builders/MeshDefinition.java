@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.20.1 client (SRG names): models are baked for real, nothing is drawn.
+// Stand-in for the Minecraft 1.20.1 client.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;
