@@ -1,7 +1,6 @@
 package net.mcreator.goldenagesarmorandweapon;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -10,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -27,8 +26,8 @@ import net.mcreator.goldenagesarmorandweapon.init.GoldenAgesArmorAndWeaponModBlo
 import net.mcreator.goldenagesarmorandweapon.init.GoldenAgesArmorAndWeaponModBlocks;
 import net.mcreator.goldenagesarmorandweapon.init.GoldenAgesArmorAndWeaponModItems;
 import net.mcreator.goldenagesarmorandweapon.init.GoldenAgesArmorAndWeaponModTabs;
-import net.minecraft.core.BlockPos;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -109,9 +108,9 @@ class GoldenAgesArmorAndWeaponModTest {
 						Metro2035BookDisplayItemRenderer.class));
 		ResourceLocation ignored = new ResourceLocation(MODID, "textures/block/ignored.png");
 		for (List<Object> display : displays) {
-			Block block = ((java.util.function.Supplier<Block>) display.get(0)).get();
+			Block block = ((Supplier<Block>) display.get(0)).get();
 			BlockEntity entity = ((EntityBlock) block).m_142194_(new BlockPos(0, 0, 0), block.m_49966_());
-			assertSame(((java.util.function.Supplier<?>) display.get(1)).get(), entity.m_58903_());
+			assertSame(((Supplier<?>) display.get(1)).get(), entity.m_58903_());
 			assertTrue(entity.m_58903_().m_155262_(block.m_49966_()));
 			GeoBlockRenderer tile = (GeoBlockRenderer) GoldenAgesArmorAndWeaponExample.RENDERERS.blockEntityRenderers.get(entity.m_58903_()).m_173570_(null);
 			assertInstanceOf((Class<?>) display.get(2), tile);
