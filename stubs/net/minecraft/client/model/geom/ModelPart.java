@@ -32,7 +32,5 @@ public final class ModelPart {
 	}
 
 	public static class Cube {
-		public Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		}
 	}
 }

@@ -10,16 +10,14 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
-	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose) {
+	PartDefinition(List<ModelPart.Cube> cubes) {
 		this.cubes = cubes;
-		this.partPose = partPose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), partPose);
+		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes));
 		children.put(name, child);
 		return child;
 	}
