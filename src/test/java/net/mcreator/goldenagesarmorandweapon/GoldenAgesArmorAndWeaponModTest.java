@@ -1,5 +1,6 @@
 package net.mcreator.goldenagesarmorandweapon;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -14,6 +15,7 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.goldenagesarmorandweapon.block.listener.ClientListener;
 import net.mcreator.goldenagesarmorandweapon.block.renderer.Metro2033BookDisplayItemRenderer;
 import net.mcreator.goldenagesarmorandweapon.block.renderer.Metro2033BookTileRenderer;
 import net.mcreator.goldenagesarmorandweapon.block.renderer.Metro2034BookDisplayItemRenderer;
@@ -36,7 +38,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -106,6 +110,8 @@ class GoldenAgesArmorAndWeaponModTest {
 						Metro2034BookDisplayItemRenderer.class),
 				List.of(GoldenAgesArmorAndWeaponModBlocks.METRO_2035_BOOK, GoldenAgesArmorAndWeaponModBlockEntities.METRO_2035_BOOK, Metro2035BookTileRenderer.class,
 						Metro2035BookDisplayItemRenderer.class));
+		// The tile renderers are client classes: Forge must not subscribe their listener on a dedicated server.
+		assertArrayEquals(new Dist[] {Dist.CLIENT}, ClientListener.class.getAnnotation(Mod.EventBusSubscriber.class).value());
 		ResourceLocation ignored = new ResourceLocation(MODID, "textures/block/ignored.png");
 		for (List<Object> display : displays) {
 			Block block = ((Supplier<Block>) display.get(0)).get();

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
  * The modid must match the mod's id, or this class is not subscribed. These events fire on the MOD
  * bus, not the game bus.
  */
-@Mod.EventBusSubscriber(modid = "golden_ages_armor_and_weapon", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = "golden_ages_armor_and_weapon", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientListener {
 	/**
 	 * Client-only, so a dedicated server never loads the renderer classes.
