@@ -21,7 +21,7 @@ public class Metro2033BookDisplayModel extends GeoModel<Metro2033BookDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Metro2033BookDisplayItem entity) {
+	public ResourceLocation getTextureResource(Metro2033BookDisplayItem animatable) {
 		// Same texture as Metro2033BookBlockModel.
 		return new ResourceLocation("golden_ages_armor_and_weapon", "textures/block/metro_2033_texture.png");
 	}

@@ -20,7 +20,7 @@ public class Metro2034BookDisplayModel extends GeoModel<Metro2034BookDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Metro2034BookDisplayItem entity) {
+	public ResourceLocation getTextureResource(Metro2034BookDisplayItem animatable) {
 		// Same texture as Metro2034BookBlockModel.
 		return new ResourceLocation("golden_ages_armor_and_weapon", "textures/block/metro_2034_texture.png");
 	}

@@ -20,7 +20,7 @@ public class Metro2035BookDisplayModel extends GeoModel<Metro2035BookDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Metro2035BookDisplayItem entity) {
+	public ResourceLocation getTextureResource(Metro2035BookDisplayItem animatable) {
 		// Same texture as Metro2035BookBlockModel.
 		return new ResourceLocation("golden_ages_armor_and_weapon", "textures/block/metro_2035_texture.png");
 	}

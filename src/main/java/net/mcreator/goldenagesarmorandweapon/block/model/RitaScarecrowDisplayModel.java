@@ -20,7 +20,7 @@ public class RitaScarecrowDisplayModel extends GeoModel<RitaScarecrowDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RitaScarecrowDisplayItem entity) {
+	public ResourceLocation getTextureResource(RitaScarecrowDisplayItem animatable) {
 		// Same texture as RitaScarecrowBlockModel.
 		return new ResourceLocation("golden_ages_armor_and_weapon", "textures/block/rita_scarecrow.png");
 	}
